@@ -1,0 +1,33 @@
+package com.miletia.jly.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the four text views of the tip dialog. The constructor takes them in the order cancel,
+ * content, sure, title, and the subclass must pass them in that order.
+ */
+public abstract class DialogTipBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView cancelText;
+    @NonNull
+    public final TextView contentText;
+    @NonNull
+    public final TextView sureText;
+    @NonNull
+    public final TextView titleText;
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    public DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView xwCancelText, TextView xwContentText, TextView xwSureText, TextView xwTitleText) {
+  		super(_bindingComponent, _root, _localFieldCount);
+        this.cancelText = xwCancelText;
+        this.contentText = xwContentText;
+        this.sureText = xwSureText;
+        this.titleText = xwTitleText;
+    }
+}
