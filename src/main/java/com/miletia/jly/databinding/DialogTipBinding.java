@@ -1,10 +1,14 @@
 package com.miletia.jly.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.qil.mfsjxyxt.R;
 
 /**
  * Holds the four text views of the tip dialog. The constructor takes them in the order cancel,
@@ -29,5 +33,10 @@ public abstract class DialogTipBinding extends ViewDataBinding {
         this.contentText = xwContentText;
         this.sureText = xwSureText;
         this.titleText = xwTitleText;
+    }
+
+    @NonNull
+    public static DialogTipBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_tip, null, false);
     }
 }

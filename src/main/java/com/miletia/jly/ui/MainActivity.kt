@@ -97,6 +97,22 @@ class MainActivity : AppCompatActivity() {
         tabViews.forEachIndexed { index, view ->
             view.isSelected = enabled && index == position
         }
+        showFragment(position)
+    }
+
+    // 显示标签页：首次选中时创建，其余页隐藏；添加（2）没有页面
+    private fun showFragment(position: Int) {
+        val fragment = when (position) {
+            0 -> homeBloodFragment ?: HomeBloodOrSugarFragment.newInstance(0).also { homeBloodFragment = it }
+            1 -> homeSugarFragment ?: HomeBloodOrSugarFragment.newInstance(1).also { homeSugarFragment = it }
+            3 -> mineFragment ?: MineFragment().also { mineFragment = it }
+            else -> return
+        }
+        val transaction = fragmentManager!!.beginTransaction()
+        currentFragment?.let { transaction.hide(it) }
+        if (fragment.isAdded) transaction.show(fragment) else transaction.add(binding.flContainer.id, fragment)
+        transaction.commit()
+        currentFragment = fragment
     }
 
 

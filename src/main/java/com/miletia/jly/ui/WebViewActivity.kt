@@ -24,7 +24,7 @@ class WebViewActivity : AppCompatActivity() {
         setContentView(binding.root)
         val webSettings: WebSettings = binding.webView.settings
         webSettings.run {
-            renderPriority = WebSettings.RenderPriority.HIGH //提高渲染的优先级
+            setRenderPriority(WebSettings.RenderPriority.HIGH) //提高渲染的优先级
             javaScriptEnabled = true //设置支持js
             javaScriptCanOpenWindowsAutomatically = true // 允许JS自动打开新窗口
             builtInZoomControls = true // 设置显示缩放工具

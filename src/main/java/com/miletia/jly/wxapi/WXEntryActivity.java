@@ -9,18 +9,22 @@ import androidx.annotation.Nullable;
 import com.hhjz.adlib.base.BaseAdApp;
 import com.miletia.jly.bean.EB_WxLoginCode;
 
-import l.a0.b.a.f.b;
-import l.a0.b.a.f.d_2;
-import l.m.a.a;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-public class WXEntryActivity extends Activity implements d_2 {
+import org.greenrobot.eventbus.EventBus;
+
+public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         System.out.println("WXEntryActivity OnCreate");
-        b api = (b) a.b(BaseAdApp.i_4);
+        IWXAPI api = BaseAdApp.i_4;
         Intent intent = this.getIntent();
-        api.c(intent, WXEntryActivity.this);
+        api.handleIntent(intent, WXEntryActivity.this);
     }
 
     @Override
@@ -30,39 +34,39 @@ public class WXEntryActivity extends Activity implements d_2 {
         // Makes later getIntent() calls return this newer intent instead of the one that launched
         // the activity.
         this.setIntent(intent);
-        ((b) a.b(BaseAdApp.i_4)).c(intent, this);
+        BaseAdApp.i_4.handleIntent(intent, this);
         this.finish();
     }
 
     @Override
-    public void onReq(l.a0.b.a.b.a req) {
+    public void onReq(BaseReq req) {
     }
 
     @Override
-    public void onResp(l.a0.b.a.b.b resp) {
+    public void onResp(BaseResp resp) {
         // Only status 0 posts an event. For -4, -2 or any other status the code is only printed,
         // and listeners receive nothing.
-        switch(resp.a) {
+        switch(resp.errCode) {
             case -4: {
-                System.out.println("????baseResp:----------------" + resp.a);
+                System.out.println("????baseResp:----------------" + resp.errCode);
                 break;
             }
             case -2: {
-                System.out.println("????baseResp:----------------" + resp.a);
+                System.out.println("????baseResp:----------------" + resp.errCode);
                 break;
             }
             case 0: {
                 // A status-0 response of any other type posts no code.
-                if(resp instanceof l.a0.b.a.d.d_2) {
-                    System.out.println("????baseResp:----------------" + resp.a);
-                    String code = ((l.a0.b.a.d.d_2)resp).d;
-                    o0.c.a.c.c().f(new EB_WxLoginCode(code));
+                if(resp instanceof SendAuth.Resp) {
+                    System.out.println("????baseResp:----------------" + resp.errCode);
+                    String code = ((SendAuth.Resp)resp).code;
+                    EventBus.getDefault().post(new EB_WxLoginCode(code));
                 }
 
                 break;
             }
             default: {
-                System.out.println("????baseResp:----------------" + resp.a);
+                System.out.println("????baseResp:----------------" + resp.errCode);
                 break;
             }
         }

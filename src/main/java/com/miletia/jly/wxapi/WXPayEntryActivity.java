@@ -8,17 +8,20 @@ import android.util.Log;
 import com.hhjz.adlib.base.BaseAdApp;
 import com.miletia.jly.bean.EB_PayResult;
 
-import l.a0.b.a.f.b;
-import l.a0.b.a.f.d_2;
-import l.m.a.a;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-public class WXPayEntryActivity extends Activity implements d_2 {
+import org.greenrobot.eventbus.EventBus;
+
+public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b api = (b) a.b(BaseAdApp.i_4);
+        IWXAPI api = BaseAdApp.i_4;
         Intent intent = this.getIntent();
-        api.c(intent, WXPayEntryActivity.this);
+        api.handleIntent(intent, WXPayEntryActivity.this);
     }
 
     @Override
@@ -26,19 +29,19 @@ public class WXPayEntryActivity extends Activity implements d_2 {
         super.onNewIntent(intent);
         // Makes later getIntent() calls return this newer intent instead of the launching one.
         this.setIntent(intent);
-        ((b) a.b(BaseAdApp.i_4)).c(intent, this);
+        BaseAdApp.i_4.handleIntent(intent, this);
     }
 
     @Override
-    public void onReq(l.a0.b.a.b.a req) {
+    public void onReq(BaseReq req) {
     }
 
     @Override
-    public void onResp(l.a0.b.a.b.b resp) {
-        Log.d("WXPayEntryActivity", "onPayFinish, errCode = " + resp.a);
+    public void onResp(BaseResp resp) {
+        Log.d("WXPayEntryActivity", "onPayFinish, errCode = " + resp.errCode);
         // The raw status is posted for every response, failures included, so subscribers must
         // check it themselves.
-        o0.c.a.c.c().f(new EB_PayResult(resp.a));
+        EventBus.getDefault().post(new EB_PayResult(resp.errCode));
         this.finish();
     }
 }

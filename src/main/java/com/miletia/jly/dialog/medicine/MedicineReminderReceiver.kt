@@ -9,7 +9,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import com.qq.e.R
+import com.qil.mfsjxyxt.R
 import java.util.Date
 import lib.utils.core.helper.DateFormatCache
 import lib.utils.core.helper.LogUtil

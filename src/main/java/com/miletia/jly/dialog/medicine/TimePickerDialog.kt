@@ -9,7 +9,7 @@ import java.util.Calendar
 import lib.common.app.dialog.medicine.TimePickerCancelListener
 import lib.common.app.dialog.medicine.TimePickerConfirmListener
 
-class TimePickerDialog(context: Context, private val onTimePickCallback: (emit: String)-> Unit) :
+class TimePickerDialog(context: Context, val onTimePickCallback: (emit: String)-> Unit) :
     BaseCustomDialog<DialogTimePickerBinding>(context, R.layout.dialog_time_picker) {
 
     /**

@@ -10,7 +10,7 @@ import com.miletia.jly.bean.OtherRecordInfo;
 import com.miletia.jly.dao.RecordDataBase;
 import com.miletia.jly.databinding.ActivityAddOtherRecordBinding;
 
-import app.health.record.dao.OtherRecordDao;
+import app.common.core.dao.OtherRecordDao;
 import app.health.record.ui.sugar.OtherRecordConfirmClickListener;
 
 /**
@@ -40,7 +40,7 @@ public class AddOtherRecordActivity extends MvvmActivity {
     public void initView() {
         //数据库操作接口
         RecordDataBase db = Room.databaseBuilder(this,RecordDataBase.class, "recordData").build();
-        otherRecordDao = db.otherRecordDao();
+        otherRecordDao = db.getOtherRecordDao();
 
         //获取是否有传入参数
         if(getIntent().getExtras() != null){

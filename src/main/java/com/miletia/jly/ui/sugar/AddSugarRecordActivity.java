@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.common.base.util.ArithUtil;
-import app.health.record.dao.SugarRecordDao;
+import app.common.core.dao.SugarRecordDao;
 import app.health.record.ui.sugar.SugarRecordBackClickListener;
 import app.health.record.ui.sugar.SugarRecordSaveClickListener;
 import app.health.record.ui.sugar.SugarRecordTimeClickListener;
@@ -56,7 +56,7 @@ public class AddSugarRecordActivity extends MvvmActivity {
     public void initView() {
         //数据库操作接口
         RecordDataBase db = Room.databaseBuilder(this,RecordDataBase.class, "recordData").build();
-        sugarRecordDao = db.sugarRecordDao();
+        sugarRecordDao = db.getSugarRecordDao();
 
         //获取是否有传入参数
         if(getIntent().getExtras() != null){

@@ -180,10 +180,11 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
             @Override
             public void onChanged(Object o) {
                 if ((int) o == 1) {
-                    // State 1 starts a new measurement, so the samples, the progress and the chart
-                    // are cleared before any frames arrive.
+                    // State 1 starts a new measurement, so the samples, the sums, the progress and
+                    // the chart are cleared before any frames arrive.
                     bloodSamples.clear();
                     valueSamples.clear();
+                    sbpSum = dbpSum = valueSum = 0;
                     binding.progressView.setProgress(0);
                     binding.heartView.points.clear();
                     binding.heartView.controlPoints.clear();
@@ -376,8 +377,6 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
             createViewModel().measureState.setValue(2);
 
             if (recordType == 0) {
-                // sbpSum and dbpSum are fields that are never reset, so a second completion in the
-                // same activity adds to the previous average.
                 for (int i = 0; i < bloodSamples.size(); i++) {
                     // Each blood sample holds systolic at index 0 and diastolic at index 1.
                     sbpSum += bloodSamples.get(i).get(0);
@@ -489,11 +488,11 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
                 tipDialog.dialog.setContentView(tipDialog.binding.getRoot());
                 tipDialog.dialog.setCanceledOnTouchOutside(true);
                 tipDialog.dialog.setCancelable(true);
-                tipDialog.binding.tvCancel.setOnClickListener(new TipDialogCancelListener(tipDialog));
+                tipDialog.binding.cancelText.setOnClickListener(new TipDialogCancelListener(tipDialog));
             }
-            tipDialog.binding.tvTitle.setText("提示");
-            tipDialog.binding.tvContent.setText("检测需要获取摄像头权限");
-            tipDialog.binding.tvConfirm.setOnClickListener(new TipDialogConfirmListener(tipDialog, permissionListener));
+            tipDialog.binding.titleText.setText("提示");
+            tipDialog.binding.contentText.setText("检测需要获取摄像头权限");
+            tipDialog.binding.sureText.setOnClickListener(new TipDialogConfirmListener(tipDialog, permissionListener));
             tipDialog.dialog.show();
             Window window = tipDialog.dialog.getWindow();
             if (window != null) {

@@ -1,0 +1,18 @@
+package com.miletia.jly.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BaseDialogLayoutBinding extends ViewDataBinding {
+
+    @NonNull
+    public final FrameLayout flContainer;
+
+    public BaseDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout xwFlContainer) {
+  		super(_bindingComponent, _root, _localFieldCount);
+        this.flContainer = xwFlContainer;
+    }
+}

@@ -1,0 +1,12 @@
+package com.miletia.jly.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogHomeGuideBinding extends ViewDataBinding {
+
+    public DialogHomeGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  		super(_bindingComponent, _root, _localFieldCount);
+    }
+}

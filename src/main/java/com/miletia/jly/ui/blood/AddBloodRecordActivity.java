@@ -1,0 +1,103 @@
+package com.miletia.jly.ui.blood;
+
+import androidx.room.Room;
+
+import com.qil.mfsjxyxt.R;
+import com.svkj.basemvvm.base.BaseViewModel;
+import com.svkj.basemvvm.base.MvvmActivity;
+import com.miletia.jly.bean.BloodRecordInfo;
+import com.miletia.jly.bean.EB_FlushRecord;
+import com.miletia.jly.dao.RecordDataBase;
+import com.miletia.jly.databinding.ActivityAddBloodRecordBinding;
+
+import org.greenrobot.eventbus.EventBus;
+
+import app.common.core.dao.BloodRecordDao;
+import app.common.core.util.RecordDbHelper;
+import app.health.record.ui.sugar.SugarRecordBackClickListener;
+
+/**
+ * Add or calibrate a blood pressure record. An incoming record selects calibration of its sbp and
+ * dbp; otherwise a new record is added.
+ */
+public class AddBloodRecordActivity extends MvvmActivity {
+
+    public BloodRecordInfo recordInfo = null;
+    public int sbpValue = 120;
+    public int dbpValue = 80;
+    public BloodRecordDao bloodRecordDao;
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initView() {
+        //数据库操作接口
+        RecordDataBase db = Room.databaseBuilder(this, RecordDataBase.class, "recordData").build();
+        bloodRecordDao = db.getBloodRecordDao();
+
+        //获取是否有传入参数
+        if (getIntent().getExtras() != null) {
+            recordInfo = (BloodRecordInfo) (getIntent().getExtras().get("data"));
+        }
+        ActivityAddBloodRecordBinding blood = (ActivityAddBloodRecordBinding) binding;
+        if (recordInfo == null) {
+            blood.tvTitle.setText("添加血压数据");
+            blood.btnSave.setText("保存数据");
+        } else {
+            sbpValue = recordInfo.getSbp();
+            dbpValue = recordInfo.getDbp();
+            blood.tvTitle.setText("血压检测结果校准");
+            blood.btnSave.setText("确认校准");
+        }
+        blood.pickerSbp.setMinValue(40);
+        blood.pickerSbp.setMaxValue(250);
+        blood.pickerSbp.setValue(sbpValue);
+        blood.pickerSbp.setOnValueChangedListener((picker, oldVal, newVal) -> sbpValue = newVal);
+        blood.pickerDbp.setMinValue(30);
+        blood.pickerDbp.setMaxValue(150);
+        blood.pickerDbp.setValue(dbpValue);
+        blood.pickerDbp.setOnValueChangedListener((picker, oldVal, newVal) -> dbpValue = newVal);
+
+        blood.ivBack.setOnClickListener(new SugarRecordBackClickListener(this));
+
+        //保存数据或确认校准
+        blood.btnSave.setOnClickListener(v -> save());
+    }
+
+    public final void save() {
+        BloodRecordInfo record = recordInfo == null ? new BloodRecordInfo() : recordInfo;
+        record.setSbp(sbpValue);
+        record.setDbp(dbpValue);
+        if (recordInfo == null) {
+            record.setTime(System.currentTimeMillis());
+        }
+        RecordDbHelper.run(() -> {
+            if (recordInfo == null) {
+                return bloodRecordDao.insert(record);
+            }
+            bloodRecordDao.update(record);
+            return record.getId();
+        }, result -> {
+            EventBus.getDefault().post(new EB_FlushRecord(0));
+            finish();
+        });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_add_blood_record;
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return provideViewModel(AddBloodRecordViewModel.class);
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 1;
+    }
+}

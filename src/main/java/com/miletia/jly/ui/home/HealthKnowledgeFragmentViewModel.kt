@@ -1,0 +1,5 @@
+package com.miletia.jly.ui.home
+
+import androidx.lifecycle.ViewModel
+
+class HealthKnowledgeFragmentViewModel : ViewModel()
