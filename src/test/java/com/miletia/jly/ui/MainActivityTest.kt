@@ -1,6 +1,6 @@
 package com.miletia.jly.ui
 
-import android.content.Intent
+
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertTrue
 import org.junit.Test
