@@ -516,8 +516,8 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
             try {
                 ProcessCameraProvider cameraProvider = cameraProviderFuture.get();
                 bindCamera(cameraProvider);
-            } catch (ExecutionException | InterruptedException e) {
-                // No errors need to be handled for this Future.
+            } catch (ExecutionException | InterruptedException | IllegalArgumentException e) {
+                // No camera to measure with: the provider failed, or there is no back camera to bind.
             }
         }, ContextCompat.getMainExecutor(this));
     }
