@@ -151,7 +151,7 @@ class FrameAnalyzer(private val activity: TestActivity) : ImageAnalysis.Analyzer
         const val SAMPLE_STEP = 2
         const val BASELINE_SECONDS = 1.5
         const val AMPLITUDE_SECONDS = 2.0
-        const val MIN_BEAT_MS = 60000.0 / 200
+        const val MIN_BEAT_MS = 60000.0 / 220
         const val MAX_BEAT_MS = 60000.0 / 30
         const val MIN_INTERVALS = 3
         const val MAX_INTERVALS = 8
