@@ -77,6 +77,10 @@ class MainActivity : AppCompatActivity() {
         EventBus.getDefault().register(this)
         println("onCreate=============")
         fragmentManager = supportFragmentManager
+        // 重建时沿用恢复的页面，不再另建一份
+        homeBloodFragment = fragmentManager!!.findFragmentByTag("0") as HomeBloodOrSugarFragment?
+        homeSugarFragment = fragmentManager!!.findFragmentByTag("1") as HomeBloodOrSugarFragment?
+        mineFragment = fragmentManager!!.findFragmentByTag("3") as MineFragment?
         tabViews = listOf(binding.homeBloodCb, binding.homeSugarCb, binding.addCb, binding.mineCb)
         // LiveData starts at 0, so tab 0 is selected once the activity starts. Taps only change
         // position, and this observer updates the tabs.
@@ -109,8 +113,8 @@ class MainActivity : AppCompatActivity() {
             else -> return
         }
         val transaction = fragmentManager!!.beginTransaction()
-        currentFragment?.let { transaction.hide(it) }
-        if (fragment.isAdded) transaction.show(fragment) else transaction.add(binding.flContainer.id, fragment)
+        fragmentManager!!.fragments.forEach { transaction.hide(it) }
+        if (fragment.isAdded) transaction.show(fragment) else transaction.add(binding.flContainer.id, fragment, "$position")
         transaction.commit()
         currentFragment = fragment
     }

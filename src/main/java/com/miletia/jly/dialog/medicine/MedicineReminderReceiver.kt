@@ -35,7 +35,7 @@ class MedicineReminderReceiver: BroadcastReceiver() {
             mManager.createNotificationChannel(mNormalChannel)
         }
         val pendingIntent = PendingIntent.getActivity(context, 0,
-            Intent(context, MedicineReminderReceiver::class.java),
+            context.packageManager.getLaunchIntentForPackage(context.packageName)!!,
             PendingIntent.FLAG_IMMUTABLE)
 
         // The channel id must match the one created above.
