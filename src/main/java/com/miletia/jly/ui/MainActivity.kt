@@ -110,7 +110,7 @@ class MainActivity : AppCompatActivity() {
             0 -> homeBloodFragment ?: HomeBloodOrSugarFragment.newInstance(0).also { homeBloodFragment = it }
             1 -> homeSugarFragment ?: HomeBloodOrSugarFragment.newInstance(1).also { homeSugarFragment = it }
             3 -> mineFragment ?: MineFragment().also { mineFragment = it }
-            else -> return
+            else -> { currentFragment = null; return }
         }
         val transaction = fragmentManager!!.beginTransaction()
         fragmentManager!!.fragments.forEach { transaction.hide(it) }

@@ -63,6 +63,13 @@ class MainActivityTest {
     fun startsOnBloodTabAndBackLeavesMineForIt() {
         assertTrue(main.binding.homeBloodCb.isSelected)
         assertEquals("血压", title())
+        main.binding.addCb.performClick()
+        idle()
+        back()
+        idle()
+        assertTrue(main.binding.homeBloodCb.isSelected && !main.binding.addCb.isSelected)
+        assertEquals(0, ShadowToast.shownToastCount())
+        assertEquals("血压", title())
         main.binding.mineCb.performClick()
         idle()
         assertTrue(shown() is MineFragment && main.binding.mineCb.isSelected)
