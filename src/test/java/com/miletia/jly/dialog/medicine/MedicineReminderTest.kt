@@ -30,7 +30,12 @@ class MedicineReminderTest {
     private val app = RuntimeEnvironment.getApplication()
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun Dialog.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun Dialog.click(id: Int) = findViewById<View>(id).performClick()
+    // Taps only where a user could: a shown button with room on the screen.
+    private fun Dialog.click(id: Int) = findViewById<View>(id).let {
+        idle()
+        assertTrue(it.isShown && it.width > 0 && it.height > 0)
+        it.performClick()
+    }
 
     private fun pick(dialog: Dialog, button: Int, hour: Int, minute: Int) {
         dialog.click(button)
