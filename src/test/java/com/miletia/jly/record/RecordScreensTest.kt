@@ -2,6 +2,7 @@ package com.miletia.jly.record
 
 import android.app.Activity
 import android.content.Intent
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.room.Room
 import app.common.base.util.ArithUtil
@@ -119,6 +120,8 @@ class RecordScreensTest {
         for ((data, sbp, dbp) in listOf(Triple(null, 131, 86), Triple(old, 118, 76))) {
             val (a, b) = open<ActivityAddBloodRecordBinding>(AddBloodRecordActivity::class.java, data)
             assertEquals(listOf(data?.sbp ?: 120, data?.dbp ?: 80), listOf(b.pickerSbp.value, b.pickerDbp.value))
+            val labels = (b.root as ViewGroup).getChildAt(1) as ViewGroup
+            listOf(b.pickerSbp, b.pickerDbp).forEachIndexed { i, p -> labels.getChildAt(i).let { assertEquals(it.left + it.right, p.left + p.right) } }
             b.pickerSbp.pick(sbp)
             b.pickerDbp.pick(dbp)
             b.btnSave.performClick()
