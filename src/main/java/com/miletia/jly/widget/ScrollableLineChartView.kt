@@ -138,9 +138,9 @@ class ScrollableLineChartView(context: Context) : View(context, null, 0) {
                     // A horizontal gradient from the previous dot's colour to this dot's, spanning
                     // the segment width. CLAMP holds the end colours beyond it.
                     val shader = LinearGradient(
+                        it.first,
                         0f,
-                        0f,
-                        x - it.first,
+                        x,
                         0f,
                         it.third,
                         point.third,

@@ -1,7 +1,9 @@
 package com.miletia.jly.widget
 
 import android.app.Activity
+import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
 import android.view.MotionEvent
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
@@ -40,7 +43,8 @@ class WidgetsTest {
     }
 
     @Test
-    fun chartScrollsWithinItsContent() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun chartScrollsWithinItsContentAndBlendsLines() {
         val chart = laidOut(ScrollableLineChartView(activity), 60) as ScrollableLineChartView
         touch(chart, MotionEvent.ACTION_DOWN, 50f)
         touch(chart, MotionEvent.ACTION_MOVE, 30f)
@@ -53,6 +57,14 @@ class WidgetsTest {
         touch(chart, MotionEvent.ACTION_DOWN, 50f)
         touch(chart, MotionEvent.ACTION_MOVE, 0f)
         assertEquals(0f, chart.offset())
+        chart.pointsList = listOf((0..4).map { Triple(it * 25f, 50f, if (it % 2 == 0) Color.GREEN else Color.RED) })
+        chart.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        chart.layout(0, 0, 600, 400)
+        val bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888)
+        chart.draw(Canvas(bitmap))
+        // Halfway between the green dot at x 25 and the red one at x 50, on the line at y 350.
+        val middle = bitmap.getPixel(37, 350)
+        assertTrue(Color.red(middle) in 64..192 && Color.green(middle) in 64..192)
     }
 
     @Test
