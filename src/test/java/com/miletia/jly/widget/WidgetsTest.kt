@@ -28,8 +28,9 @@ class WidgetsTest {
     private fun touch(v: View, action: Int, x: Float, y: Float = 5f) =
         v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
 
-    private fun laidOut(v: View, w: Int, h: Int = 100) = v.apply {
-        activity.setContentView(this)
+    private fun laidOut(v: View, w: Int, h: Int = 100) = sized(v.apply { activity.setContentView(this) }, w, h)
+
+    private fun sized(v: View, w: Int, h: Int) = v.apply {
         measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
         layout(0, 0, w, h)
     }
@@ -58,8 +59,8 @@ class WidgetsTest {
         touch(chart, MotionEvent.ACTION_MOVE, 0f)
         assertEquals(0f, chart.offset())
         chart.pointsList = listOf((0..4).map { Triple(it * 25f, 50f, if (it % 2 == 0) Color.GREEN else Color.RED) })
-        chart.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
-        chart.layout(0, 0, 600, 400)
+        // Resized in place: attached a second time, the chart would recycle its tracker twice.
+        sized(chart, 600, 400)
         val bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888)
         chart.draw(Canvas(bitmap))
         // Halfway between the green dot at x 25 and the red one at x 50, on the line at y 350.
