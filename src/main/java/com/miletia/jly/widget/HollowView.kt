@@ -50,9 +50,10 @@ class HollowView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             // 计算孔洞的边界
             val holeBounds = RectF()
             holePath.computeBounds(holeBounds, true)
-            holeBounds.contains(x, y)
+            // A press inside the hole is left to the views underneath.
+            if (holeBounds.contains(x, y)) return false
         }
-        // Every event is consumed, inside the hole too, so touches never reach views underneath.
+        // Every other event is consumed, so touches outside the hole never reach views underneath.
         return true // 消费事件
     }
 }

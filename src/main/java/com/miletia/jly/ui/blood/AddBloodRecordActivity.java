@@ -26,6 +26,7 @@ public class AddBloodRecordActivity extends MvvmActivity {
     public int sbpValue = 120;
     public int dbpValue = 80;
     public BloodRecordDao bloodRecordDao;
+    public RecordDataBase db;
 
     @Override
     public void initData() {
@@ -35,7 +36,7 @@ public class AddBloodRecordActivity extends MvvmActivity {
     @Override
     public void initView() {
         //数据库操作接口
-        RecordDataBase db = Room.databaseBuilder(this, RecordDataBase.class, "recordData").build();
+        db = Room.databaseBuilder(this, RecordDataBase.class, "recordData").build();
         bloodRecordDao = db.getBloodRecordDao();
 
         //获取是否有传入参数
@@ -84,6 +85,12 @@ public class AddBloodRecordActivity extends MvvmActivity {
             EventBus.getDefault().post(new EB_FlushRecord(0));
             finish();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
     }
 
     @Override

@@ -46,6 +46,7 @@ public class AddSugarRecordActivity extends MvvmActivity {
      */
     public int sugarValue = 0;
     public SugarRecordDao sugarRecordDao;
+    public RecordDataBase db;
 
     @Override
     public void initData() {
@@ -55,7 +56,7 @@ public class AddSugarRecordActivity extends MvvmActivity {
     @Override
     public void initView() {
         //数据库操作接口
-        RecordDataBase db = Room.databaseBuilder(this,RecordDataBase.class, "recordData").build();
+        db = Room.databaseBuilder(this,RecordDataBase.class, "recordData").build();
         sugarRecordDao = db.getSugarRecordDao();
 
         //获取是否有传入参数
@@ -115,6 +116,12 @@ public class AddSugarRecordActivity extends MvvmActivity {
         ((ActivityAddSugarRecordBinding)binding).btnSave.setOnClickListener(new SugarRecordSaveClickListener(this));
 
         ((ActivityAddSugarRecordBinding)binding).layoutTime.setOnClickListener(new SugarRecordTimeClickListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
     }
 
     @Override

@@ -44,7 +44,7 @@ import com.miletia.jly.ui.sugar.AddSugarRecordActivity;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.ads.sdk.base.callback.AdCallback;
@@ -76,7 +76,7 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
     public Camera camera;
     public int recordType; // 记录类型 0 血压 1 血糖 2 血氧 3 心率
     public boolean torchEnabled = true; // 测试时打开手电筒
-    public final Executor analysisExecutor = Executors.newSingleThreadExecutor();
+    public final ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
 
     public Vibrator vibrator;
 
@@ -95,6 +95,7 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
     public OtherRecordInfo otherRecord;
 
     public ListenableFuture<ProcessCameraProvider> cameraProviderFuture;
+    public RecordDataBase db;
 
     @Override
     public int getLayoutId() {
@@ -123,9 +124,9 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
             // The ViewModel is fetched again here; createViewModel goes through obtainViewModel,
             // so the same instance is expected each time.
             createViewModel().isBloodMode.setValue(recordType == 0);
-            // A new Room database instance is built on every entry. Only the DAO matching
-            // recordType is kept, so the other DAO fields stay null.
-            RecordDataBase db = Room.databaseBuilder(this, RecordDataBase.class, "recordData").build();
+            // Each entry builds its own Room database instance, closed in onDestroy. Only the DAO
+            // matching recordType is kept, so the other DAO fields stay null.
+            db = Room.databaseBuilder(this, RecordDataBase.class, "recordData").build();
             switch (recordType) {
                 case 0:
                     binding.tvTitle.setText("血压测量");
@@ -424,6 +425,15 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        analysisExecutor.shutdown();
+        if (db != null) {
+            db.close();
+        }
     }
 
     @SuppressLint("UnsafeOptInUsageError")
