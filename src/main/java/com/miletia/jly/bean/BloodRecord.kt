@@ -50,7 +50,7 @@ class BloodRecord(
     /**
      * Formatting time information for database data
      */
-    fun getTimeInfo() = SimpleDateFormat("MM月dd日  hh:mm", Locale.getDefault())
+    fun getTimeInfo() = SimpleDateFormat("MM月dd日  HH:mm", Locale.getDefault())
         .format(time)
 
     fun getBPM(): Float {

@@ -95,7 +95,8 @@ abstract class BaseCustomDialog<Binding : ViewDataBinding>(
 
     override fun onStart() {
         super.onStart()
-        setCanceledOnTouchOutside(true)
+        setCancelable(cancelable)
+        setCanceledOnTouchOutside(cancelable)
         baseDialogBinding.flContainer.setOnClickListener(BaseDialogClickListener(this))
         // Runs on every onStart, so values and listeners are reapplied each time the dialog is
         // shown again.

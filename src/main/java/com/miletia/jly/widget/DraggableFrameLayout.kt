@@ -46,7 +46,9 @@ class DraggableFrameLayout(context: Context) : FrameLayout(context) {
 
         when (event.action) {
             MotionEvent.ACTION_MOVE -> {
-                if (dragging) {
+                // A press that no child took comes here without interception, so the slop is
+                // checked here as well.
+                if (dragging || onInterceptTouchEvent(event)) {
                     val dx = touchX - downX
                     val dy = touchY - downY
 
@@ -69,6 +71,7 @@ class DraggableFrameLayout(context: Context) : FrameLayout(context) {
                 }
             }
         }
-        return super.onTouchEvent(event)
+        // The down is kept even on empty space, so the moves that follow reach this layout.
+        return super.onTouchEvent(event) || event.action == MotionEvent.ACTION_DOWN
     }
 }

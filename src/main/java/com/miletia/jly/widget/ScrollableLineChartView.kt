@@ -96,6 +96,13 @@ class ScrollableLineChartView(context: Context) : View(context, null, 0) {
         Log.d("answer-test", "当前偏移量为:$offsetX")
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // The tracker recycled on the last detach goes back to the pool, so each attach takes a
+        // fresh one.
+        velocityTracker = VelocityTracker.obtain()
+    }
+
     override fun onDetachedFromWindow() {
         scrollAnimator?.cancel()
         velocityTracker.recycle()
@@ -206,7 +213,8 @@ class ScrollableLineChartView(context: Context) : View(context, null, 0) {
             labelPaint.getTextBounds(label, 0, label.length, textBounds)
             val textHeight = textBounds.height()
             // 转换坐标到屏幕坐标
-            val x = (timestamp - xRange.lower) * xScale + startX - textWidth / 2
+            // labelPaint centres the text on x, so the label sits centred under its tick.
+            val x = (timestamp - xRange.lower) * xScale + startX
             // Baseline sits two text heights below the axis line.
             val y = 2 * textHeight + startY.toFloat()
             // 绘制X轴标签

@@ -29,10 +29,10 @@ class BindingFactory<Binding : ViewDataBinding>(private val context: Context, pr
 }
 
 /**
- * 点击内容以外的区域关闭对话框
+ * 对话框可取消时，点击内容以外的区域关闭对话框
  */
 class BaseDialogClickListener(private val dialog: BaseCustomDialog<*>) : View.OnClickListener {
     override fun onClick(v: View) {
-        dialog.cancel()
+        if (dialog.cancelable) dialog.cancel()
     }
 }

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class BeansTest {
@@ -32,6 +33,12 @@ class BeansTest {
         parcel.setDataPosition(0)
         val copy = BloodRecord.CREATOR.createFromParcel(parcel)
         assertEquals(record.toString(), copy.toString())
+    }
+
+    @Test
+    fun timeTextTellsAfternoonFromMorning() {
+        val time = Calendar.getInstance().apply { set(2026, Calendar.MARCH, 4, 15, 5) }.timeInMillis
+        assertEquals("03月04日  15:05", BloodRecord(time, 120f, 80f, 70f, arrayOf()).getTimeInfo())
     }
 
     @Test

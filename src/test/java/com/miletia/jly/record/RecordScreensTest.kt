@@ -98,6 +98,7 @@ class RecordScreensTest {
     @Test
     fun oxygenAndHeartCalibrateInTheirRanges() {
         val dao = db.getOtherRecordDao()
+        assertTrue(open<ActivityAddOtherRecordBinding>(AddOtherRecordActivity::class.java, null).first.isFinishing)
         for ((type, shown, v) in listOf(Triple(2, 97, 99), Triple(3, 78, 150))) {
             val r = OtherRecordInfo().apply { this.type = type; value = if (type == 2) 97 else 0; time = 1000 }
             r.id = dao.insert(r)

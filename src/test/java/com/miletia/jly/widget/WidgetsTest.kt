@@ -59,13 +59,13 @@ class WidgetsTest {
         touch(chart, MotionEvent.ACTION_MOVE, 0f)
         assertEquals(0f, chart.offset())
         chart.pointsList = listOf((0..4).map { Triple(it * 25f, 50f, if (it % 2 == 0) Color.GREEN else Color.RED) })
-        // Resized in place: attached a second time, the chart would recycle its tracker twice.
-        sized(chart, 600, 400)
+        laidOut(chart, 600, 400)
         val bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888)
         chart.draw(Canvas(bitmap))
         // Halfway between the green dot at x 25 and the red one at x 50, on the line at y 350.
         val middle = bitmap.getPixel(37, 350)
         assertTrue(Color.red(middle) in 64..192 && Color.green(middle) in 64..192)
+        activity.setContentView(View(activity))
     }
 
     @Test
@@ -98,6 +98,12 @@ class WidgetsTest {
         touch(frame, MotionEvent.ACTION_MOVE, 80f, 60f)
         assertEquals(listOf(30, 10), listOf(frame.left, frame.top))
         assertEquals(listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_CANCEL), seen)
+        val empty = laidOut(DraggableFrameLayout(activity), 100)
+        assertTrue(touch(empty, MotionEvent.ACTION_DOWN, 50f, 50f))
+        touch(empty, MotionEvent.ACTION_MOVE, 58f, 50f)
+        assertEquals(0, empty.left)
+        touch(empty, MotionEvent.ACTION_MOVE, 70f, 50f)
+        assertEquals(20, empty.left)
     }
 
     @Test

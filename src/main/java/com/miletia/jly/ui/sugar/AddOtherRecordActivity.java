@@ -30,6 +30,7 @@ public class AddOtherRecordActivity extends MvvmActivity {
      */
     public int selectedValue = DEFAULT_VALUE;
     public OtherRecordDao otherRecordDao;
+    public RecordDataBase db;
 
     @Override
     public void initData() {
@@ -39,7 +40,7 @@ public class AddOtherRecordActivity extends MvvmActivity {
     @Override
     public void initView() {
         //数据库操作接口
-        RecordDataBase db = Room.databaseBuilder(this,RecordDataBase.class, "recordData").build();
+        db = Room.databaseBuilder(this,RecordDataBase.class, "recordData").build();
         otherRecordDao = db.getOtherRecordDao();
 
         //获取是否有传入参数
@@ -49,6 +50,11 @@ public class AddOtherRecordActivity extends MvvmActivity {
             if (recordInfo != null) {
                 selectedValue = recordInfo.getValue();
             }
+        }
+        // 没有传入记录时无可校准的数据，直接关闭
+        if (recordInfo == null) {
+            finish();
+            return;
         }
 
         // Both defaults, 98 and 78, fall inside their type's picker range, so setValue shows them
@@ -90,6 +96,12 @@ public class AddOtherRecordActivity extends MvvmActivity {
         });
 
         ((ActivityAddOtherRecordBinding)binding).btnConfirm.setOnClickListener(new OtherRecordConfirmClickListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
     }
 
     @Override

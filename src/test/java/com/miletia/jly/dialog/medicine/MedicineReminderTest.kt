@@ -1,5 +1,6 @@
 package com.miletia.jly.dialog.medicine
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.app.Dialog
 import android.app.Notification
@@ -9,6 +10,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.miletia.jly.bean.MedicineReminder
+import com.miletia.jly.databinding.DialogTimePickerBinding
+import com.miletia.jly.dialog.BaseCustomDialog
 import com.miletia.jly.ui.MainActivity
 import com.qil.mfsjxyxt.R
 import com.shawnlin.numberpicker.NumberPicker
@@ -91,6 +94,17 @@ class MedicineReminderTest {
         open().apply { click(R.id.btn_close); assertFalse(isShowing) }
         open().apply { click(R.id.fl_container); assertFalse(isShowing) }
         controller.destroy()
+    }
+
+    @Test
+    fun dialogMadeNotCancelableStaysOnBackAndOutsideTap() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val dialog = object : BaseCustomDialog<DialogTimePickerBinding>(activity, R.layout.dialog_time_picker, false) {}
+        dialog.show()
+        dialog.onBackPressed()
+        dialog.findViewById<View>(R.id.fl_container)!!.performClick()
+        idle()
+        assertTrue(dialog.isShowing)
     }
 
     @Test

@@ -84,10 +84,13 @@ class TestActivityTest {
     @Test
     fun heartRateFromPulseFramesIsSavedShownAndCalibrated() {
         val a = open(3)
-        measure(a, 72)
-        assertEquals(100, a.binding.progressView.getProgress())
-        idleUntil { (a.otherRecord?.id ?: 0L) > 0 }
-        val saved = db.getOtherRecordDao().getAll().single()
+        repeat(2) {
+            measure(a, 72)
+            assertEquals(100, a.binding.progressView.getProgress())
+            idleUntil { (a.otherRecord?.id ?: 0L) > it }
+        }
+        val (saved, first) = db.getOtherRecordDao().getAll()
+        assertEquals(first.value, saved.value)
         assertTrue(abs(saved.value - 72) <= 3)
         assertEquals(3, saved.type)
         assertEquals("${saved.value}", a.binding.resultCard.binding.tvSbp.text)
