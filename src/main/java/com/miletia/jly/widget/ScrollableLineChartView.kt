@@ -207,8 +207,7 @@ class ScrollableLineChartView(context: Context) : View(context, null, 0) {
 
         // 绘制X轴刻度
         xLabels.forEach { (timestamp, label) ->
-            // 计算文本宽度和高度
-            val textWidth = labelPaint.measureText(label)
+            // 计算文本高度
             val textBounds = Rect()
             labelPaint.getTextBounds(label, 0, label.length, textBounds)
             val textHeight = textBounds.height()
