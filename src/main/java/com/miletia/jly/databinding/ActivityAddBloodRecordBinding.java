@@ -22,12 +22,12 @@ public abstract class ActivityAddBloodRecordBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTitle;
 
-    public ActivityAddBloodRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView xwBtnSave, ImageView xwIvBack, NumberPicker xwPickerDbp, NumberPicker xwPickerSbp, TextView xwTvTitle) {
+    public ActivityAddBloodRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSave, ImageView ivBack, NumberPicker pickerDbp, NumberPicker pickerSbp, TextView tvTitle) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.btnSave = xwBtnSave;
-        this.ivBack = xwIvBack;
-        this.pickerDbp = xwPickerDbp;
-        this.pickerSbp = xwPickerSbp;
-        this.tvTitle = xwTvTitle;
+        this.btnSave = btnSave;
+        this.ivBack = ivBack;
+        this.pickerDbp = pickerDbp;
+        this.pickerSbp = pickerSbp;
+        this.tvTitle = tvTitle;
     }
 }

@@ -21,12 +21,12 @@ public abstract class ActivityAddOtherRecordBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvValueLabel;
 
-    public ActivityAddOtherRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView xwBtnConfirm, NumberPicker xwPicker, View xwTitleLine, TextView xwTvTitle, TextView xwTvValueLabel) {
+    public ActivityAddOtherRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnConfirm, NumberPicker picker, View titleLine, TextView tvTitle, TextView tvValueLabel) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.btnConfirm = xwBtnConfirm;
-        this.picker = xwPicker;
-        this.titleLine = xwTitleLine;
-        this.tvTitle = xwTvTitle;
-        this.tvValueLabel = xwTvValueLabel;
+        this.btnConfirm = btnConfirm;
+        this.picker = picker;
+        this.titleLine = titleLine;
+        this.tvTitle = tvTitle;
+        this.tvValueLabel = tvValueLabel;
     }
 }

@@ -31,16 +31,16 @@ public abstract class ActivityAddSugarRecordBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTitle;
 
-    public ActivityAddSugarRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView xwBtnSave, ImageView xwIvBack, ImageView xwIvValueType, LinearLayout xwLayoutAdd, TextView xwLayoutCalibration, LinearLayout xwLayoutTime, NumberPicker xwPicker, TextView xwTvTime, TextView xwTvTitle) {
+    public ActivityAddSugarRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSave, ImageView ivBack, ImageView ivValueType, LinearLayout layoutAdd, TextView layoutCalibration, LinearLayout layoutTime, NumberPicker picker, TextView tvTime, TextView tvTitle) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.btnSave = xwBtnSave;
-        this.ivBack = xwIvBack;
-        this.ivValueType = xwIvValueType;
-        this.layoutAdd = xwLayoutAdd;
-        this.layoutCalibration = xwLayoutCalibration;
-        this.layoutTime = xwLayoutTime;
-        this.picker = xwPicker;
-        this.tvTime = xwTvTime;
-        this.tvTitle = xwTvTitle;
+        this.btnSave = btnSave;
+        this.ivBack = ivBack;
+        this.ivValueType = ivValueType;
+        this.layoutAdd = layoutAdd;
+        this.layoutCalibration = layoutCalibration;
+        this.layoutTime = layoutTime;
+        this.picker = picker;
+        this.tvTime = tvTime;
+        this.tvTitle = tvTitle;
     }
 }

@@ -24,13 +24,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final TextView mineCb;
 
-    public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView xwAddCb, FrameLayout xwFlContainer, TextView xwHomeBloodCb, TextView xwHomeSugarCb, TextView xwMineCb) {
+    public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addCb, FrameLayout flContainer, TextView homeBloodCb, TextView homeSugarCb, TextView mineCb) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.addCb = xwAddCb;
-        this.flContainer = xwFlContainer;
-        this.homeBloodCb = xwHomeBloodCb;
-        this.homeSugarCb = xwHomeSugarCb;
-        this.mineCb = xwMineCb;
+        this.addCb = addCb;
+        this.flContainer = flContainer;
+        this.homeBloodCb = homeBloodCb;
+        this.homeSugarCb = homeSugarCb;
+        this.mineCb = mineCb;
     }
 
     @NonNull

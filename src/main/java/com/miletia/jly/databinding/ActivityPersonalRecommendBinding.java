@@ -18,10 +18,10 @@ public abstract class ActivityPersonalRecommendBinding extends ViewDataBinding {
     @NonNull
     public final ImageView personal;
 
-    public ActivityPersonalRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView xwBack, ImageView xwPersonal) {
+    public ActivityPersonalRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView back, ImageView personal) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.back = xwBack;
-        this.personal = xwPersonal;
+        this.back = back;
+        this.personal = personal;
     }
 
     @NonNull

@@ -21,11 +21,11 @@ public abstract class ActivityPersonalizedBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout personalizedItem;
 
-    public ActivityPersonalizedBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView xwBack, ImageView xwPersonalized, LinearLayout xwPersonalizedItem) {
+    public ActivityPersonalizedBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView back, ImageView personalized, LinearLayout personalizedItem) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.back = xwBack;
-        this.personalized = xwPersonalized;
-        this.personalizedItem = xwPersonalizedItem;
+        this.back = back;
+        this.personalized = personalized;
+        this.personalizedItem = personalizedItem;
     }
 
     @NonNull

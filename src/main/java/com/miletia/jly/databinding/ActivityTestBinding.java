@@ -36,18 +36,18 @@ public abstract class ActivityTestBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvUnit;
 
-    public ActivityTestBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView xwBtnStart, HeartLineView xwHeartView, ImageView xwIvBack, TestProgressView xwProgressView, TestResultView xwResultCard, TextView xwTvLeft, TextView xwTvResult, TextView xwTvRight, TextView xwTvStatus, TextView xwTvTitle, TextView xwTvUnit) {
+    public ActivityTestBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnStart, HeartLineView heartView, ImageView ivBack, TestProgressView progressView, TestResultView resultCard, TextView tvLeft, TextView tvResult, TextView tvRight, TextView tvStatus, TextView tvTitle, TextView tvUnit) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.btnStart = xwBtnStart;
-        this.heartView = xwHeartView;
-        this.ivBack = xwIvBack;
-        this.progressView = xwProgressView;
-        this.resultCard = xwResultCard;
-        this.tvLeft = xwTvLeft;
-        this.tvResult = xwTvResult;
-        this.tvRight = xwTvRight;
-        this.tvStatus = xwTvStatus;
-        this.tvTitle = xwTvTitle;
-        this.tvUnit = xwTvUnit;
+        this.btnStart = btnStart;
+        this.heartView = heartView;
+        this.ivBack = ivBack;
+        this.progressView = progressView;
+        this.resultCard = resultCard;
+        this.tvLeft = tvLeft;
+        this.tvResult = tvResult;
+        this.tvRight = tvRight;
+        this.tvStatus = tvStatus;
+        this.tvTitle = tvTitle;
+        this.tvUnit = tvUnit;
     }
 }

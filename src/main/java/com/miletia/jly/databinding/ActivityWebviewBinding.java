@@ -20,11 +20,11 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     @NonNull
     public final WebView webView;
 
-    public ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView xwExitPage, TextView xwTitle, WebView xwWebView) {
+    public ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView exitPage, TextView title, WebView webView) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.exitPage = xwExitPage;
-        this.title = xwTitle;
-        this.webView = xwWebView;
+        this.exitPage = exitPage;
+        this.title = title;
+        this.webView = webView;
     }
 
     @NonNull

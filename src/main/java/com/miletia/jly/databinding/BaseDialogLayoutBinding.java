@@ -11,8 +11,8 @@ public abstract class BaseDialogLayoutBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout flContainer;
 
-    public BaseDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout xwFlContainer) {
+    public BaseDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flContainer) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.flContainer = xwFlContainer;
+        this.flContainer = flContainer;
     }
 }

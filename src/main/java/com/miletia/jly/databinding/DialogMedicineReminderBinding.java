@@ -24,14 +24,14 @@ public abstract class DialogMedicineReminderBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvLastTime;
 
-    public DialogMedicineReminderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView xwBtnClose, TextView xwBtnEdit, TextView xwBtnSave, TextView xwBtnTime, ImageView xwIvRemindSwitch, TextView xwTvFirstTime, TextView xwTvLastTime) {
+    public DialogMedicineReminderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnClose, TextView btnEdit, TextView btnSave, TextView btnTime, ImageView ivRemindSwitch, TextView tvFirstTime, TextView tvLastTime) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.btnClose = xwBtnClose;
-        this.btnEdit = xwBtnEdit;
-        this.btnSave = xwBtnSave;
-        this.btnTime = xwBtnTime;
-        this.ivRemindSwitch = xwIvRemindSwitch;
-        this.tvFirstTime = xwTvFirstTime;
-        this.tvLastTime = xwTvLastTime;
+        this.btnClose = btnClose;
+        this.btnEdit = btnEdit;
+        this.btnSave = btnSave;
+        this.btnTime = btnTime;
+        this.ivRemindSwitch = ivRemindSwitch;
+        this.tvFirstTime = tvFirstTime;
+        this.tvLastTime = tvLastTime;
     }
 }

@@ -24,11 +24,11 @@ public abstract class DialogTimePickerBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvConfirm;
 
-    public DialogTimePickerBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout xwClNumPicker, ImageView xwImgClose, NumberPicker xwNumberPickerHour, NumberPicker xwNumberPickerMinute, TextView xwTvCommit, TextView xwTvHourUnit, TextView xwTvMinuteUnit, TextView xwTvTitle) {
+    public DialogTimePickerBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clNumPicker, ImageView imgClose, NumberPicker numberPickerHour, NumberPicker numberPickerMinute, TextView tvCommit, TextView tvHourUnit, TextView tvMinuteUnit, TextView tvTitle) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.npHour = xwNumberPickerHour;
-        this.npMinute = xwNumberPickerMinute;
-        this.tvCancel = xwImgClose;
-        this.tvConfirm = xwTvCommit;
+        this.npHour = numberPickerHour;
+        this.npMinute = numberPickerMinute;
+        this.tvCancel = imgClose;
+        this.tvConfirm = tvCommit;
     }
 }

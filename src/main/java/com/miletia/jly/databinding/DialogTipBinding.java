@@ -27,12 +27,12 @@ public abstract class DialogTipBinding extends ViewDataBinding {
 
     public static final int DEFAULT_FLAGS = 0;
 
-    public DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView xwCancelText, TextView xwContentText, TextView xwSureText, TextView xwTitleText) {
+    public DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancelText, TextView contentText, TextView sureText, TextView titleText) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.cancelText = xwCancelText;
-        this.contentText = xwContentText;
-        this.sureText = xwSureText;
-        this.titleText = xwTitleText;
+        this.cancelText = cancelText;
+        this.contentText = contentText;
+        this.sureText = sureText;
+        this.titleText = titleText;
     }
 
     @NonNull

@@ -11,7 +11,7 @@ public abstract class DialogVipRetentionBinding extends ViewDataBinding {
     /**
      * The view arguments are accepted but not kept, so this type exposes no view fields.
      */
-    public DialogVipRetentionBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView xwDecorate, TextView xwHourTip, TextView xwHourValue, ImageView xwImgClose, TextView xwMinuteTip, TextView xwMinuteValue, TextView xwPrice, TextView xwSecondTip, TextView xwSecondValue, TextView xwTvPay, ImageView xwViewBg) {
+    public DialogVipRetentionBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView decorate, TextView hourTip, TextView hourValue, ImageView imgClose, TextView minuteTip, TextView minuteValue, TextView price, TextView secondTip, TextView secondValue, TextView tvPay, ImageView viewBg) {
   		super(_bindingComponent, _root, _localFieldCount);
     }
 }

@@ -11,7 +11,7 @@ public abstract class FlowitemTagOnSelectBinding extends ViewDataBinding {
     /**
      * Neither view is stored in a field, so this type exposes no view references.
      */
-    public FlowitemTagOnSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView xwImgDelete, TextView xwTvTag) {
+    public FlowitemTagOnSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgDelete, TextView tvTag) {
   		super(_bindingComponent, _root, _localFieldCount);
     }
 }

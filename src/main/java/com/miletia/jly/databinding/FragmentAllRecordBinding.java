@@ -13,7 +13,7 @@ public abstract class FragmentAllRecordBinding extends ViewDataBinding {
     /**
      * The five views are accepted but not stored, so callers cannot reach them through this type.
      */
-    public FragmentAllRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView xwAllowEdit, ImageView xwBack, TextView xwBtnDelete, RecyclerView xwRvHistory, ConstraintLayout xwTopBar) {
+    public FragmentAllRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView allowEdit, ImageView back, TextView btnDelete, RecyclerView rvHistory, ConstraintLayout topBar) {
   		super(_bindingComponent, _root, _localFieldCount);
     }
 }

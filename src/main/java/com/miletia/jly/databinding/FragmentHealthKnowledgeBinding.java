@@ -14,8 +14,8 @@ public abstract class FragmentHealthKnowledgeBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    public FragmentHealthKnowledgeBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView xwRecyclerView) {
+    public FragmentHealthKnowledgeBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = xwRecyclerView;
+        this.recyclerView = recyclerView;
     }
 }

@@ -25,8 +25,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     /**
      * Only imageLeft is kept. The other views are passed in but not stored.
      */
-    public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout xwFlContent, ImageView xwImageLeft, ImageView xwImageTip, View xwMiddleLine, View xwTitleView) {
+    public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flContent, ImageView imageLeft, ImageView imageTip, View middleLine, View titleView) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.imageLeft = xwImageLeft;
+        this.imageLeft = imageLeft;
     }
 }

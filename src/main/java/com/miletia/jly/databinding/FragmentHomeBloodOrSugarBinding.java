@@ -21,11 +21,11 @@ public abstract class FragmentHomeBloodOrSugarBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTitle;
 
-    public FragmentHomeBloodOrSugarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView xwBtnTest, TextView xwTvRecord, TextView xwTvTitle) {
+    public FragmentHomeBloodOrSugarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnTest, TextView tvRecord, TextView tvTitle) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.btnTest = xwBtnTest;
-        this.tvRecord = xwTvRecord;
-        this.tvTitle = xwTvTitle;
+        this.btnTest = btnTest;
+        this.tvRecord = tvRecord;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

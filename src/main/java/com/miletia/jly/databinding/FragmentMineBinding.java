@@ -27,14 +27,14 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @NonNull
     public final TextView userAgreement;
 
-    public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView xwMedicineReminder, TextView xwPersonalRecommend, TextView xwPersonalized, TextView xwPrivacyPolicy, TextView xwTvBloodCount, TextView xwUserAgreement) {
+    public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView medicineReminder, TextView personalRecommend, TextView personalized, TextView privacyPolicy, TextView tvBloodCount, TextView userAgreement) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.medicineReminder = xwMedicineReminder;
-        this.personalRecommend = xwPersonalRecommend;
-        this.personalized = xwPersonalized;
-        this.privacyPolicy = xwPrivacyPolicy;
-        this.tvBloodCount = xwTvBloodCount;
-        this.userAgreement = xwUserAgreement;
+        this.medicineReminder = medicineReminder;
+        this.personalRecommend = personalRecommend;
+        this.personalized = personalized;
+        this.privacyPolicy = privacyPolicy;
+        this.tvBloodCount = tvBloodCount;
+        this.userAgreement = userAgreement;
     }
 
     @NonNull

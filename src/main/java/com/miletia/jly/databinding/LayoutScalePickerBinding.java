@@ -19,10 +19,10 @@ public abstract class LayoutScalePickerBinding extends ViewDataBinding {
     @NonNull
     public final TextView unitTv;
 
-    public LayoutScalePickerBinding(Object _bindingComponent, View _root, int _localFieldCount, ChooseScaleView xwChooseScaleCv, TextView xwUnitTv) {
+    public LayoutScalePickerBinding(Object _bindingComponent, View _root, int _localFieldCount, ChooseScaleView chooseScaleCv, TextView unitTv) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.chooseScaleCv = xwChooseScaleCv;
-        this.unitTv = xwUnitTv;
+        this.chooseScaleCv = chooseScaleCv;
+        this.unitTv = unitTv;
     }
 
     /**

@@ -23,12 +23,12 @@ public abstract class LayoutTestResultViewBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvSbp;
 
-    public LayoutTestResultViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView xwTvDbp, TextView xwTvDesc, TextView xwTvLevel, TextView xwTvSbp) {
+    public LayoutTestResultViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDbp, TextView tvDesc, TextView tvLevel, TextView tvSbp) {
   		super(_bindingComponent, _root, _localFieldCount);
-        this.tvDbp = xwTvDbp;
-        this.tvDesc = xwTvDesc;
-        this.tvLevel = xwTvLevel;
-        this.tvSbp = xwTvSbp;
+        this.tvDbp = tvDbp;
+        this.tvDesc = tvDesc;
+        this.tvLevel = tvLevel;
+        this.tvSbp = tvSbp;
     }
 
     @NonNull
