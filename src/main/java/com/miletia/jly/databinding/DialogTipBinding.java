@@ -25,8 +25,6 @@ public abstract class DialogTipBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
 
-    public static final int DEFAULT_FLAGS = 0;
-
     public DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancelText, TextView contentText, TextView sureText, TextView titleText) {
   		super(_bindingComponent, _root, _localFieldCount);
         this.cancelText = cancelText;

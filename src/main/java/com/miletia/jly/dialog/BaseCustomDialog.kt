@@ -44,17 +44,17 @@ abstract class BaseCustomDialog<Binding : ViewDataBinding>(
         get() = bindingHolder.value
 
     companion object{
-        const val DEFAULT_FLAG = 0
+        const val DEFAULT_MARGIN = 0
     }
 
     /**
      * contentView的margin
      */
     open fun setContentMargins(
-        startMargin: Int = DEFAULT_FLAG,
-        topMargin: Int = DEFAULT_FLAG,
-        endMargin: Int = DEFAULT_FLAG,
-        bottomMargin: Int = DEFAULT_FLAG,
+        startMargin: Int = DEFAULT_MARGIN,
+        topMargin: Int = DEFAULT_MARGIN,
+        endMargin: Int = DEFAULT_MARGIN,
+        bottomMargin: Int = DEFAULT_MARGIN,
         gravity: Int = Gravity.CENTER
     ) {
         // The content root must already carry MarginLayoutParams, or this cast throws.

@@ -28,8 +28,6 @@ import app.health.record.util.SugarUtil;
  */
 public class AddSugarRecordActivity extends MvvmActivity {
 
-    public static final int DEFAULT_FLAG = 0;
-
     public SugarRecordInfo recordInfo = null;
 
     /**

@@ -67,7 +67,7 @@ import app.common.core.util.RecordDbHelper;
  */
 public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewModel> {
 
-    public static final int DEFAULT_MODE = 0;
+    public static final int MIN_VALUE = 0;
 
     public SugarRecordDao sugarDao;
     public BloodRecordDao bloodDao;
@@ -278,7 +278,7 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
     public final void addChartPoint(int y) {
 
         // 更新进度条进度
-        if (y > DEFAULT_MODE) {
+        if (y > MIN_VALUE) {
             int target = binding.progressView.getProgress() + 5;
             if (target > 100) target = 100;
             binding.progressView.setProgress(target);
@@ -286,25 +286,25 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
 
         // A zero value advances x by a fixed 20 px and any other value by the view's xStep, so
         // gaps without a reading still move the curve forward.
-        binding.heartView.currentX += (y == DEFAULT_MODE ? 20 : binding.heartView.xStep);
-        int min = DEFAULT_MODE;
+        binding.heartView.currentX += (y == MIN_VALUE ? 20 : binding.heartView.xStep);
+        int min = MIN_VALUE;
         int max = 200;
 
         switch (recordType) {
             case 0:
-                min = DEFAULT_MODE;
+                min = MIN_VALUE;
                 max = 200;
                 break;
             case 1:
-                min = DEFAULT_MODE;
+                min = MIN_VALUE;
                 max = 300;
                 break;
             case 2:
-                min = DEFAULT_MODE;
+                min = MIN_VALUE;
                 max = 100;
                 break;
             case 3:
-                min = DEFAULT_MODE;
+                min = MIN_VALUE;
                 max = 200;
                 break;
             default:
@@ -321,7 +321,7 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
         int x_position = binding.heartView.currentX;
         // With the values above, y = 100 gives y_position = 400 - 100 * 2 = 200, above the centre.
         // A value of 0 sits on the centre line.
-        int y_position = binding.heartView.getHeight() / 2 - (DEFAULT_MODE+y) * binding.heartView.yGap;
+        int y_position = binding.heartView.getHeight() / 2 - (y - MIN_VALUE) * binding.heartView.yGap;
         System.out.println("testuser============y_gap=======" + binding.heartView.yGap);
         System.out.println("testuser=============坐标点==========" + x_position + "," + y_position);
 // 将值添加到队列中
