@@ -11,9 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Stand-in for the base activity of an outside MVVM library. It sets the layout through
  * DataBindingUtil, makes the view model, sets it as the binding variable, then calls the init
- * methods. Subclasses use either of the library's two forms: getViewModel / getBindingVariable /
- * provideViewModel / initView, or createViewModel / getVariableId / obtainViewModel /
- * onBindingReady; both end in initData.
+ * methods: initView, then initData.
  */
 public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
 
@@ -27,23 +25,11 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         return null;
     }
 
-    public VM createViewModel() {
-        return getViewModel();
-    }
-
     public int getBindingVariable() {
         return 0;
     }
 
-    public int getVariableId() {
-        return getBindingVariable();
-    }
-
     public void initView() {
-    }
-
-    public void onBindingReady() {
-        initView();
     }
 
     /**
@@ -53,17 +39,13 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         return new ViewModelProvider(this).get(modelClass);
     }
 
-    public <T extends BaseViewModel> T obtainViewModel(Class<T> modelClass) {
-        return provideViewModel(modelClass);
-    }
-
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         binding.setLifecycleOwner(this);
-        binding.setVariable(getVariableId(), createViewModel());
-        onBindingReady();
+        binding.setVariable(getBindingVariable(), getViewModel());
+        initView();
         initData();
     }
 }

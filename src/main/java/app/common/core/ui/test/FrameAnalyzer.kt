@@ -130,7 +130,7 @@ class FrameAnalyzer(private val activity: TestActivity) : ImageAnalysis.Analyzer
 
     private fun report(values: IntArray?) {
         mainHandler.post {
-            if (activity.createViewModel().measureState.value != 1) return@post
+            if (activity.viewModel.measureState.value != 1) return@post
             if (values == null) {
                 activity.addChartPoint(0)
                 return@post

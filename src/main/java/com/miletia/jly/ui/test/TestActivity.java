@@ -103,17 +103,17 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
     }
 
     @Override
-    public int getVariableId() {
+    public int getBindingVariable() {
         return 11;
     }
 
     @Override
-    public TestViewModel createViewModel() {
-        return obtainViewModel(TestViewModel.class);
+    public TestViewModel getViewModel() {
+        return provideViewModel(TestViewModel.class);
     }
 
     @Override
-    public void onBindingReady() {
+    public void initView() {
     }
 
     @Override
@@ -121,9 +121,9 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
     public void initData() {
         if (getIntent().getExtras() != null) {
             recordType = getIntent().getExtras().getInt("type");
-            // The ViewModel is fetched again here; createViewModel goes through obtainViewModel,
+            // The ViewModel is fetched again here; getViewModel goes through provideViewModel,
             // so the same instance is expected each time.
-            createViewModel().isBloodMode.setValue(recordType == 0);
+            getViewModel().isBloodMode.setValue(recordType == 0);
             // Each entry builds its own Room database instance, closed in onDestroy. Only the DAO
             // matching recordType is kept, so the other DAO fields stay null.
             db = Room.databaseBuilder(this, RecordDataBase.class, "recordData").build();
@@ -173,11 +173,11 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
 
         }
         // isBloodMode starts as true, so without extras the blood colour is used.
-        binding.progressView.setProgColor(createViewModel().isBloodMode.getValue() ? R.color.blood_color : R.color.sugar_color);
+        binding.progressView.setProgColor(getViewModel().isBloodMode.getValue() ? R.color.blood_color : R.color.sugar_color);
 
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
-        createViewModel().measureState.observe(this, new Observer() {
+        getViewModel().measureState.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 if ((int) o == 1) {
@@ -375,7 +375,7 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
         // finish the measurement.
         if (binding.progressView.getProgress() == 100) {
             // Setting state 2 runs the observer branch that turns the torch off.
-            createViewModel().measureState.setValue(2);
+            getViewModel().measureState.setValue(2);
 
             if (recordType == 0) {
                 for (int i = 0; i < bloodSamples.size(); i++) {
@@ -519,7 +519,7 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
     public final void startCamera() {
         // The state is set before the provider is ready, so the chart resets right away and the
         // torch turns on later in bindCamera.
-        createViewModel().measureState.setValue(1);
+        getViewModel().measureState.setValue(1);
         cameraProviderFuture = ProcessCameraProvider.getInstance(this);
         // The listener runs on the main thread, which binding to the lifecycle requires.
         cameraProviderFuture.addListener(() -> {

@@ -140,6 +140,6 @@ class TestActivityTest {
         assertEquals(listOf(CAMERA), request.requestedPermissions.toList())
         shadowOf(app).grantPermissions(CAMERA)
         a.onRequestPermissionsResult(request.requestCode, arrayOf(CAMERA), intArrayOf(0))
-        assertEquals(1, a.createViewModel().measureState.value)
+        assertEquals(1, a.viewModel.measureState.value)
     }
 }
