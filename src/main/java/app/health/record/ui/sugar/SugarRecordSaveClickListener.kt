@@ -4,7 +4,6 @@ import android.view.View
 import app.common.core.util.RecordDbHelper
 import com.miletia.jly.bean.EB_FlushRecord
 import com.miletia.jly.bean.SugarRecordInfo
-import com.miletia.jly.databinding.ActivityAddSugarRecordBinding
 import com.miletia.jly.ui.sugar.AddSugarRecordActivity
 import org.greenrobot.eventbus.EventBus
 
@@ -13,7 +12,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class SugarRecordSaveClickListener(private val activity: AddSugarRecordActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val calibrating = (activity.binding as ActivityAddSugarRecordBinding).layoutCalibration.visibility == View.VISIBLE
+        val calibrating = activity.binding.layoutCalibration.visibility == View.VISIBLE
         val record = if (calibrating) activity.recordInfo else SugarRecordInfo().apply { time = activity.recordTime }
         record.value = activity.sugarValue
         val dao = activity.sugarRecordDao

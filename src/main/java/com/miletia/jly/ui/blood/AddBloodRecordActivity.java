@@ -3,7 +3,6 @@ package com.miletia.jly.ui.blood;
 import androidx.room.Room;
 
 import com.qil.mfsjxyxt.R;
-import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 import com.miletia.jly.bean.BloodRecordInfo;
 import com.miletia.jly.bean.EB_FlushRecord;
@@ -20,7 +19,7 @@ import app.health.record.ui.sugar.SugarRecordBackClickListener;
  * Add or calibrate a blood pressure record. An incoming record selects calibration of its sbp and
  * dbp; otherwise a new record is added.
  */
-public class AddBloodRecordActivity extends MvvmActivity {
+public class AddBloodRecordActivity extends MvvmActivity<ActivityAddBloodRecordBinding, AddBloodRecordViewModel> {
 
     public BloodRecordInfo recordInfo = null;
     public int sbpValue = 120;
@@ -43,29 +42,28 @@ public class AddBloodRecordActivity extends MvvmActivity {
         if (getIntent().getExtras() != null) {
             recordInfo = (BloodRecordInfo) (getIntent().getExtras().get("data"));
         }
-        ActivityAddBloodRecordBinding blood = (ActivityAddBloodRecordBinding) binding;
         if (recordInfo == null) {
-            blood.tvTitle.setText("添加血压数据");
-            blood.btnSave.setText("保存数据");
+            binding.tvTitle.setText("添加血压数据");
+            binding.btnSave.setText("保存数据");
         } else {
             sbpValue = recordInfo.getSbp();
             dbpValue = recordInfo.getDbp();
-            blood.tvTitle.setText("血压检测结果校准");
-            blood.btnSave.setText("确认校准");
+            binding.tvTitle.setText("血压检测结果校准");
+            binding.btnSave.setText("确认校准");
         }
-        blood.pickerSbp.setMinValue(40);
-        blood.pickerSbp.setMaxValue(250);
-        blood.pickerSbp.setValue(sbpValue);
-        blood.pickerSbp.setOnValueChangedListener((picker, oldVal, newVal) -> sbpValue = newVal);
-        blood.pickerDbp.setMinValue(30);
-        blood.pickerDbp.setMaxValue(150);
-        blood.pickerDbp.setValue(dbpValue);
-        blood.pickerDbp.setOnValueChangedListener((picker, oldVal, newVal) -> dbpValue = newVal);
+        binding.pickerSbp.setMinValue(40);
+        binding.pickerSbp.setMaxValue(250);
+        binding.pickerSbp.setValue(sbpValue);
+        binding.pickerSbp.setOnValueChangedListener((picker, oldVal, newVal) -> sbpValue = newVal);
+        binding.pickerDbp.setMinValue(30);
+        binding.pickerDbp.setMaxValue(150);
+        binding.pickerDbp.setValue(dbpValue);
+        binding.pickerDbp.setOnValueChangedListener((picker, oldVal, newVal) -> dbpValue = newVal);
 
-        blood.ivBack.setOnClickListener(new SugarRecordBackClickListener(this));
+        binding.ivBack.setOnClickListener(new SugarRecordBackClickListener(this));
 
         //保存数据或确认校准
-        blood.btnSave.setOnClickListener(v -> save());
+        binding.btnSave.setOnClickListener(v -> save());
     }
 
     public final void save() {
@@ -99,7 +97,7 @@ public class AddBloodRecordActivity extends MvvmActivity {
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public AddBloodRecordViewModel getViewModel() {
         return provideViewModel(AddBloodRecordViewModel.class);
     }
 

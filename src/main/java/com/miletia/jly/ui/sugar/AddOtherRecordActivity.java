@@ -4,7 +4,6 @@ import androidx.room.Room;
 
 import com.qil.mfsjxyxt.R;
 import com.shawnlin.numberpicker.NumberPicker;
-import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 import com.miletia.jly.bean.OtherRecordInfo;
 import com.miletia.jly.dao.RecordDataBase;
@@ -17,7 +16,7 @@ import app.health.record.ui.sugar.OtherRecordConfirmClickListener;
  * Screen for entering one value with a picker. Type 2 uses a 50 to 100 percent range, and any
  * other type uses 20 to 200. The confirm button is handed to OtherRecordConfirmClickListener.
  */
-public class AddOtherRecordActivity extends MvvmActivity {
+public class AddOtherRecordActivity extends MvvmActivity<ActivityAddOtherRecordBinding, AddOtherRecordViewModel> {
 
     /**
      * Zero means no value was passed in, so the default for the record's type is used instead.
@@ -70,24 +69,24 @@ public class AddOtherRecordActivity extends MvvmActivity {
             for (int i = 50, start = 0; i <= 100; i++, start++) {
                 datas[start] = i + "%";
             }
-            ((ActivityAddOtherRecordBinding)binding).picker.setMinValue(50);
-            ((ActivityAddOtherRecordBinding)binding).picker.setMaxValue(100);
-            ((ActivityAddOtherRecordBinding)binding).picker.setDisplayedValues(datas);
+            binding.picker.setMinValue(50);
+            binding.picker.setMaxValue(100);
+            binding.picker.setDisplayedValues(datas);
 
-            ((ActivityAddOtherRecordBinding)binding).titleLine.setBackground(getResources().getDrawable(R.drawable.shape_title_line_ox));
-            ((ActivityAddOtherRecordBinding)binding).picker.setSelectedTextColor(getResources().getColor(R.color.ox_color));
-            ((ActivityAddOtherRecordBinding)binding).tvValueLabel.setText("血氧值\nspo2");
-            ((ActivityAddOtherRecordBinding)binding).tvTitle.setText("血氧结果校准");
+            binding.titleLine.setBackground(getResources().getDrawable(R.drawable.shape_title_line_ox));
+            binding.picker.setSelectedTextColor(getResources().getColor(R.color.ox_color));
+            binding.tvValueLabel.setText("血氧值\nspo2");
+            binding.tvTitle.setText("血氧结果校准");
         }else{
-            ((ActivityAddOtherRecordBinding)binding).picker.setMinValue(20);
-            ((ActivityAddOtherRecordBinding)binding).picker.setMaxValue(200);
-            ((ActivityAddOtherRecordBinding)binding).titleLine.setBackground(getResources().getDrawable(R.drawable.shape_title_line_heart));
-            ((ActivityAddOtherRecordBinding)binding).picker.setSelectedTextColor(getResources().getColor(R.color.heart_color));
-            ((ActivityAddOtherRecordBinding)binding).tvValueLabel.setText("心率值\nbpm");
-            ((ActivityAddOtherRecordBinding)binding).tvTitle.setText("心率结果校准");
+            binding.picker.setMinValue(20);
+            binding.picker.setMaxValue(200);
+            binding.titleLine.setBackground(getResources().getDrawable(R.drawable.shape_title_line_heart));
+            binding.picker.setSelectedTextColor(getResources().getColor(R.color.heart_color));
+            binding.tvValueLabel.setText("心率值\nbpm");
+            binding.tvTitle.setText("心率结果校准");
         }
-        ((ActivityAddOtherRecordBinding)binding).picker.setValue(selectedValue);
-        ((ActivityAddOtherRecordBinding)binding).picker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+        binding.picker.setValue(selectedValue);
+        binding.picker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Keeps the field equal to what the picker shows.
@@ -95,7 +94,7 @@ public class AddOtherRecordActivity extends MvvmActivity {
             }
         });
 
-        ((ActivityAddOtherRecordBinding)binding).btnConfirm.setOnClickListener(new OtherRecordConfirmClickListener(this));
+        binding.btnConfirm.setOnClickListener(new OtherRecordConfirmClickListener(this));
     }
 
     @Override
@@ -110,7 +109,7 @@ public class AddOtherRecordActivity extends MvvmActivity {
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public AddOtherRecordViewModel getViewModel() {
         return provideViewModel(AddOtherRecordViewModel.class);
     }
 

@@ -6,7 +6,6 @@ import androidx.room.Room;
 
 import com.qil.mfsjxyxt.R;
 import com.shawnlin.numberpicker.NumberPicker;
-import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 import com.miletia.jly.bean.SugarRecordInfo;
 import com.miletia.jly.dao.RecordDataBase;
@@ -26,7 +25,7 @@ import app.health.record.util.SugarUtil;
  * Add or calibrate a blood sugar value. A nonzero incoming value selects calibration mode;
  * otherwise add mode is used.
  */
-public class AddSugarRecordActivity extends MvvmActivity {
+public class AddSugarRecordActivity extends MvvmActivity<ActivityAddSugarRecordBinding, AddSugarRecordViewModel> {
 
     public SugarRecordInfo recordInfo = null;
 
@@ -70,17 +69,17 @@ public class AddSugarRecordActivity extends MvvmActivity {
         // Mode is decided before the default below is applied. An incoming record whose value is 0
         // is therefore treated as a new entry.
         if(sugarValue == 0){
-            ((ActivityAddSugarRecordBinding)binding).tvTitle.setText("添加血糖数据");
-            ((ActivityAddSugarRecordBinding)binding).btnSave.setText("保存数据");
+            binding.tvTitle.setText("添加血糖数据");
+            binding.btnSave.setText("保存数据");
 
-            ((ActivityAddSugarRecordBinding)binding).layoutCalibration.setVisibility(View.GONE);
-            ((ActivityAddSugarRecordBinding)binding).layoutAdd.setVisibility(View.VISIBLE);
+            binding.layoutCalibration.setVisibility(View.GONE);
+            binding.layoutAdd.setVisibility(View.VISIBLE);
 
         }else{
-            ((ActivityAddSugarRecordBinding)binding).tvTitle.setText("血糖检测结果校准");
-            ((ActivityAddSugarRecordBinding)binding).btnSave.setText("确认校准");
-            ((ActivityAddSugarRecordBinding)binding).layoutCalibration.setVisibility(View.VISIBLE);
-            ((ActivityAddSugarRecordBinding)binding).layoutAdd.setVisibility(View.GONE);
+            binding.tvTitle.setText("血糖检测结果校准");
+            binding.btnSave.setText("确认校准");
+            binding.layoutCalibration.setVisibility(View.VISIBLE);
+            binding.layoutAdd.setVisibility(View.GONE);
         }
         updateTimeText();
 
@@ -93,9 +92,9 @@ public class AddSugarRecordActivity extends MvvmActivity {
         for (int i = 0; i <= 300; i++) {
             datas[i] = "" + ArithUtil.divide(i, 10.0, 1);
         }
-        ((ActivityAddSugarRecordBinding)binding).picker.setDisplayedValues(datas);
-        ((ActivityAddSugarRecordBinding)binding).picker.setValue(sugarValue);
-        ((ActivityAddSugarRecordBinding)binding).picker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+        binding.picker.setDisplayedValues(datas);
+        binding.picker.setValue(sugarValue);
+        binding.picker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 sugarValue = newVal;
@@ -105,15 +104,15 @@ public class AddSugarRecordActivity extends MvvmActivity {
             }
         });
 
-        ((ActivityAddSugarRecordBinding)binding).ivBack.setOnClickListener(new SugarRecordBackClickListener(this));
+        binding.ivBack.setOnClickListener(new SugarRecordBackClickListener(this));
 
         // Must run after the layout visibility is set, because updateValueIcon checks it.
         updateValueIcon();
 
         //保存数据或确认校准
-        ((ActivityAddSugarRecordBinding)binding).btnSave.setOnClickListener(new SugarRecordSaveClickListener(this));
+        binding.btnSave.setOnClickListener(new SugarRecordSaveClickListener(this));
 
-        ((ActivityAddSugarRecordBinding)binding).layoutTime.setOnClickListener(new SugarRecordTimeClickListener(this));
+        binding.layoutTime.setOnClickListener(new SugarRecordTimeClickListener(this));
     }
 
     @Override
@@ -128,7 +127,7 @@ public class AddSugarRecordActivity extends MvvmActivity {
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public AddSugarRecordViewModel getViewModel() {
         return provideViewModel(AddSugarRecordViewModel.class);
     }
 
@@ -142,13 +141,13 @@ public class AddSugarRecordActivity extends MvvmActivity {
      * getIdentifier returns 0 when no such drawable exists.
      */
     public final void updateValueIcon(){
-        if(((ActivityAddSugarRecordBinding)binding).layoutAdd.getVisibility() == View.VISIBLE){
+        if(binding.layoutAdd.getVisibility() == View.VISIBLE){
             int value = SugarUtil.getValueType(sugarValue);
-            ((ActivityAddSugarRecordBinding)binding).ivValueType.setImageResource(getResources().getIdentifier("ic_sugar_add_value_type_" + value, "drawable", getPackageName()));
+            binding.ivValueType.setImageResource(getResources().getIdentifier("ic_sugar_add_value_type_" + value, "drawable", getPackageName()));
         }
     }
 
     public final void updateTimeText(){
-        ((ActivityAddSugarRecordBinding)binding).tvTime.setText(dateFormat.format(new Date(recordTime)));
+        binding.tvTime.setText(dateFormat.format(new Date(recordTime)));
     }
 }
