@@ -13,13 +13,13 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  */
 public class BaseAdApp extends Application {
 
-    public static IWXAPI i_4;
+    public static IWXAPI wxApi;
 
     @Override
     public void onCreate() {
         super.onCreate();
         String appId = getString(R.string.wx_app_id);
-        i_4 = WXAPIFactory.createWXAPI(this, appId, true);
-        i_4.registerApp(appId);
+        wxApi = WXAPIFactory.createWXAPI(this, appId, true);
+        wxApi.registerApp(appId);
     }
 }

@@ -12,7 +12,6 @@ import com.miletia.jly.bean.EB_WxLoginCode;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.greenrobot.eventbus.EventBus;
@@ -22,9 +21,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         System.out.println("WXEntryActivity OnCreate");
-        IWXAPI api = BaseAdApp.i_4;
-        Intent intent = this.getIntent();
-        api.handleIntent(intent, WXEntryActivity.this);
+        BaseAdApp.wxApi.handleIntent(getIntent(), this);
     }
 
     @Override
@@ -34,7 +31,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // Makes later getIntent() calls return this newer intent instead of the one that launched
         // the activity.
         this.setIntent(intent);
-        BaseAdApp.i_4.handleIntent(intent, this);
+        BaseAdApp.wxApi.handleIntent(intent, this);
         this.finish();
     }
 

@@ -10,7 +10,6 @@ import com.miletia.jly.bean.EB_PayResult;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.greenrobot.eventbus.EventBus;
@@ -19,9 +18,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        IWXAPI api = BaseAdApp.i_4;
-        Intent intent = this.getIntent();
-        api.handleIntent(intent, WXPayEntryActivity.this);
+        BaseAdApp.wxApi.handleIntent(getIntent(), this);
     }
 
     @Override
@@ -29,7 +26,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onNewIntent(intent);
         // Makes later getIntent() calls return this newer intent instead of the launching one.
         this.setIntent(intent);
-        BaseAdApp.i_4.handleIntent(intent, this);
+        BaseAdApp.wxApi.handleIntent(intent, this);
     }
 
     @Override
