@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.qil.mfsjxyxt.R;
 import com.miletia.jly.ui.home.HomeFragmentViewModel;
@@ -125,7 +124,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                MutableLiveData liveData = (MutableLiveData) object;
                 // Slot 0 is the LiveData registered in executeBindings. Any other slot is ignored.
                 return onLiveDataChanged(fieldId);
         }

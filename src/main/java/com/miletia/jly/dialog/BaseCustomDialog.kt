@@ -103,11 +103,6 @@ abstract class BaseCustomDialog<Binding : ViewDataBinding>(
         bindView(binding)
     }
 
-    override fun onStop() {
-        super.onStop()
-        binding
-    }
-
     open fun bindView(binding: Binding) {
 
     }

@@ -12,8 +12,6 @@ class NormalItemDecoration : RecyclerView.ItemDecoration() {
         parent: RecyclerView, state: RecyclerView.State
     ) {
         super.getItemOffsets(outRect, view, parent, state)
-        state.itemCount
-        parent.getChildAdapterPosition(view)
         // divider's bounds are never set, and a Drawable starts with empty bounds, so top, left
         // and right come out 0.
         outRect.top = divider.bounds.top
