@@ -26,7 +26,7 @@ class MedicineReminderReceiver: BroadcastReceiver() {
         LogUtil.log("MedicineReminderReceiver---->")
         // Channels exist only from API 26. Re-creating a channel with the same id does not change
         // its importance.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val mNormalChannel =
                 NotificationChannel("MEDICINE_REMINDER", "mNormalChannelName", NotificationManager.IMPORTANCE_HIGH).apply {
                     description = context.getString(R.string.app_name)
@@ -42,8 +42,8 @@ class MedicineReminderReceiver: BroadcastReceiver() {
         builder = NotificationCompat.Builder(context, "MEDICINE_REMINDER")
             .setContentTitle(DateFormatCache.get().format(Date(System.currentTimeMillis())))
             .setContentText("${context.getString(R.string.app_name)}提醒您该吃药啦")
-            .setSmallIcon(com.qil.mfsjxyxt.R.mipmap.ic_launcher)
-            .setLargeIcon(BitmapFactory.decodeResource(context.resources, com.qil.mfsjxyxt.R.mipmap.ic_launcher))
+            .setSmallIcon(R.mipmap.ic_launcher)
+            .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher))
             .setCategory(NotificationCompat.CATEGORY_MESSAGE)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setContentIntent(pendingIntent)
