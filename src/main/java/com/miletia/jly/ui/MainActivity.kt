@@ -9,7 +9,6 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
-import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -30,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainActivity : AppCompatActivity() {
-    private var vibrationHelper: FeedbackHelper? = null
+    private var soundHelper: FeedbackHelper? = null
     lateinit var binding: ActivityMainBinding
     private var vibrator: Vibrator? = null
     private var currentFragment: Fragment? = null
@@ -54,7 +53,6 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //APP全屏沉浸式【状态栏透明】
-        val window: Window = window
         // Translucent status flags must be cleared and FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS added, or
         // the status and navigation bar colours set below are ignored.
         window.clearFlags(
@@ -70,7 +68,7 @@ class MainActivity : AppCompatActivity() {
         window.navigationBarColor = Color.BLACK
 
 
-        vibrationHelper = FeedbackHelper(this)
+        soundHelper = FeedbackHelper(this)
         vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         binding = ActivityMainBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
@@ -137,7 +135,7 @@ class MainActivity : AppCompatActivity() {
         if (eb_clickEvent.clickEvent) {
             if (eb_clickEvent.clickFromAdd) {
                 if (Application_Key.isSoundEnabled(this)) {
-                    vibrationHelper?.play(100)
+                    soundHelper?.play(100)
                 }
                 if (Application_Key.isVibrationEnabled(this)) vibrator?.vibrate(100)
             }
@@ -224,10 +222,9 @@ class MainActivity : AppCompatActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(backToFront: EB_BackToFront) {
-        val type: Int = backToFront.launcherType
         // Only launcherType 1 shows the ad. Setting popupShown here also makes the following
         // onResume skip its own ad.
-        if (type == 1) {
+        if (backToFront.launcherType == 1) {
             Log.d("HomeFragment", "onEventMainThread: MainActivity弹出插屏")
             Application_CSJManager.getInstance().showAd(this, 2, "后台切前台弹出插屏", object : AdListener {
                 override fun show() {

@@ -14,12 +14,11 @@ import com.miletia.jly.util.StatusBarUtil
  * Title: 用于查看官方提供的用户协议、隐私政策和会员协议
  */
 class WebViewActivity : AppCompatActivity() {
-    private val activity = this
     lateinit var binding: ActivityWebviewBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.setStatusBar(activity)
+        StatusBarUtil.setStatusBar(this)
         binding = ActivityWebviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val webSettings: WebSettings = binding.webView.settings
@@ -68,8 +67,7 @@ class WebViewActivity : AppCompatActivity() {
 
                 else -> {
                     // Other types load the caller's "url" extra; without it the page stays blank.
-                    val extras1 = intent.getExtras()
-                    val url = extras1!!.getString("url")
+                    val url = extras.getString("url")
                     if (url != null) {
                         binding.webView.loadUrl(url)
                     }

@@ -225,18 +225,18 @@ class ScrollableLineChartView(context: Context) : View(context, null, 0) {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        val scrollX = event.x
+        val touchX = event.x
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 // 手指一触碰到屏幕，就停止并释放动画
                 scrollAnimator?.cancel()
-                lastTouchX = scrollX
+                lastTouchX = touchX
                 // Drops velocity left over from the previous gesture.
                 velocityTracker.clear()
             }
 
             MotionEvent.ACTION_MOVE -> {
-                val deltaX = scrollX - lastTouchX
+                val deltaX = touchX - lastTouchX
                 velocityTracker.addMovement(event)
                 // Units of 1000 give pixels per second.
                 velocityTracker.computeCurrentVelocity(1000)
@@ -257,7 +257,7 @@ class ScrollableLineChartView(context: Context) : View(context, null, 0) {
                 }
                 // Skips redrawing while pinned at an edge.
                 if (oldOffsetX != offsetX) invalidate() // 触发重绘
-                lastTouchX = scrollX
+                lastTouchX = touchX
             }
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
@@ -268,8 +268,7 @@ class ScrollableLineChartView(context: Context) : View(context, null, 0) {
                 // ACTION_CANCEL also flings.
                 val velocityX = velocityTracker.xVelocity
                 Log.d("answer-test", "最终速度:$velocityX")
-                val currentX = offsetX
-                val startPosition = currentX
+                val startPosition = offsetX
                 // The fling travels velocity / 5 px. For example, -1500 px/s moves 300 px further
                 // left, clamped to [boundary, 0], over 300 ms while decelerating.
                 val endPosition = velocityX / 5 + startPosition
@@ -279,8 +278,7 @@ class ScrollableLineChartView(context: Context) : View(context, null, 0) {
                     else -> endPosition
                 }
                 val decayAnimator = ValueAnimator.ofFloat(startPosition, finalPosition).apply {
-                    val duration = 300
-                    setDuration(duration.toLong())
+                    duration = 300
                     interpolator = DecelerateInterpolator()
                     addUpdateListener { animator ->
                         val position = animator.animatedValue as Float

@@ -177,10 +177,10 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
 
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
-        getViewModel().measureState.observe(this, new Observer() {
+        getViewModel().measureState.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Object o) {
-                if ((int) o == 1) {
+            public void onChanged(Integer o) {
+                if (o == 1) {
                     // State 1 starts a new measurement, so the samples, the sums, the progress and
                     // the chart are cleared before any frames arrive.
                     bloodSamples.clear();
@@ -190,7 +190,7 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
                     binding.heartView.points.clear();
                     binding.heartView.controlPoints.clear();
                     binding.heartView.currentX = 0;
-                    binding.heartView.invalidate(); // ✅ 手动刷新一次画布
+                    binding.heartView.invalidate(); // 手动刷新一次画布
 
                     // camera is null on the first start because startCamera sets state 1 before
                     // the camera is bound; bindCamera then turns the torch on itself.
@@ -339,13 +339,11 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
                 // the curve's tangent continuous at each point.
                 if (i == 0) {  // 队列开始的点
                     PointF nextPoint = binding.heartView.points.get(i + 1); //下个点
-                    ArrayList<PointF> cPoints = binding.heartView.controlPoints;
                     Log.d("MyChartView", "间距" + (nextPoint.y - currentPoint.y));
-                    cPoints.add(new PointF(currentPoint.x + (nextPoint.x - currentPoint.x) * 0.5f, currentPoint.y));
+                    binding.heartView.controlPoints.add(new PointF(currentPoint.x + (nextPoint.x - currentPoint.x) * 0.5f, currentPoint.y));
                 } else if (i == binding.heartView.points.size() - 1) {  //队列最后一个点
                     PointF preLast = binding.heartView.points.get(i - 1); // 前一个点
-                    ArrayList<PointF> cPoints = binding.heartView.controlPoints;
-                    cPoints.add(new PointF(currentPoint.x - (currentPoint.x - preLast.x) * 0.5f, currentPoint.y));
+                    binding.heartView.controlPoints.add(new PointF(currentPoint.x - (currentPoint.x - preLast.x) * 0.5f, currentPoint.y));
                 } else {
                     PointF nextPoint = binding.heartView.points.get(i + 1);
                     PointF lastPoint = binding.heartView.points.get(i - 1);
