@@ -71,7 +71,7 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
 
     public SugarRecordDao sugarDao;
     public BloodRecordDao bloodDao;
-    public OtherRecordDao heartDao;
+    public OtherRecordDao otherDao;
 
     public Camera camera;
     public int recordType; // 记录类型 0 血压 1 血糖 2 血氧 3 心率
@@ -152,7 +152,7 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
                     binding.tvLeft.setTextColor(getResources().getColor(R.color.ox_color));
                     binding.tvResult.setTextColor(getResources().getColor(R.color.ox_color));
                     binding.tvStatus.setTextColor(getResources().getColor(R.color.ox_color));
-                    heartDao = db.getOtherRecordDao();
+                    otherDao = db.getOtherRecordDao();
                     break;
                 case 3:
                     binding.tvTitle.setText("心率测量");
@@ -161,7 +161,7 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
                     binding.tvLeft.setTextColor(getResources().getColor(R.color.heart_color));
                     binding.tvResult.setTextColor(getResources().getColor(R.color.heart_color));
                     binding.tvStatus.setTextColor(getResources().getColor(R.color.heart_color));
-                    heartDao = db.getOtherRecordDao();
+                    otherDao = db.getOtherRecordDao();
                     break;
             }
 
@@ -416,7 +416,7 @@ public class TestActivity extends MvvmActivity<ActivityTestBinding, TestViewMode
                 otherRecord.setValue(valueSum);
                 otherRecord.setTime(System.currentTimeMillis());
                 otherRecord.setType(recordType);
-                RecordDbHelper.insertOther(heartDao, otherRecord, new OtherRecordSaveCallback(this));
+                RecordDbHelper.insertOther(otherDao, otherRecord, new OtherRecordSaveCallback(this));
                 binding.resultCard.showResult(recordType, valueSum);
             }
             AdManager.getInstance().showInterstitial(this, 6, "测试结果弹插屏", null);
